@@ -1,0 +1,5 @@
+package com.meldara.laxmishopy.viewobject;
+
+public class ApiStatus {
+    public String status, message;
+}

@@ -1,0 +1,5 @@
+package com.meldara.laxmishopy.viewobject;
+
+public class Coupon {
+    public String id, couponName, couponCode, couponAmount;
+}

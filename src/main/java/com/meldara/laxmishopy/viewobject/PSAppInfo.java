@@ -1,0 +1,5 @@
+package com.meldara.laxmishopy.viewobject;
+
+public class PSAppInfo {
+    public String versionNo, versionTitle, versionMessage, versionForceUpdate;
+}
