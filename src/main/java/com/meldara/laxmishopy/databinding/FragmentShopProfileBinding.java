@@ -237,6 +237,6 @@ public abstract class FragmentShopProfileBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentShopProfileBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_shop_profile);
+        return (FragmentShopProfileBinding)bind(component, view, R.layout.fragment_shop_profile);
     }
 }

@@ -101,6 +101,6 @@ public abstract class FragmentStripeBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentStripeBinding bind(@NonNull View view, @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_stripe);
+        return (FragmentStripeBinding)bind(component, view, R.layout.fragment_stripe);
     }
 }

@@ -1,0 +1,8 @@
+// Listener of the LikeButton stand-in (see LikeButton.java).
+package com.like;
+
+public interface OnLikeListener {
+    void liked(LikeButton likeButton);
+
+    void unLiked(LikeButton likeButton);
+}
