@@ -16,6 +16,7 @@ public class LoginButton extends Button {
 
     public LoginButton(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setText("Log in with Facebook");
     }
 
     public static void setProfileForTest(String facebookId, String name, String email) {

@@ -1,0 +1,43 @@
+package com.meldara.laxmishopy.repository.checkout;
+
+import com.meldara.laxmishopy.AppExecutors;
+import com.meldara.laxmishopy.api.PSApiService;
+import com.meldara.laxmishopy.db.PSCoreDb;
+import com.meldara.laxmishopy.repository.common.PSRepository_MembersInjector;
+import com.meldara.laxmishopy.utils.Connectivity;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class CheckoutRepository_Factory implements Factory<CheckoutRepository> {
+  private final Provider<PSApiService> psApiServiceProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  private final Provider<PSCoreDb> dbProvider;
+
+  private final Provider<Connectivity> connectivityProvider;
+
+  public CheckoutRepository_Factory(Provider<PSApiService> psApiServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider, Provider<PSCoreDb> dbProvider,
+      Provider<Connectivity> connectivityProvider) {
+    this.psApiServiceProvider = psApiServiceProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.dbProvider = dbProvider;
+    this.connectivityProvider = connectivityProvider;
+  }
+
+  @Override
+  public CheckoutRepository get() {
+    CheckoutRepository instance = new CheckoutRepository(psApiServiceProvider.get(), appExecutorsProvider.get(), dbProvider.get());
+    PSRepository_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+    return instance;
+  }
+
+  public static CheckoutRepository_Factory create(Provider<PSApiService> psApiServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider, Provider<PSCoreDb> dbProvider,
+      Provider<Connectivity> connectivityProvider) {
+    return new CheckoutRepository_Factory(psApiServiceProvider, appExecutorsProvider, dbProvider, connectivityProvider);
+  }
+}

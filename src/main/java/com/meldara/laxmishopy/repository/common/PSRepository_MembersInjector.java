@@ -1,0 +1,31 @@
+package com.meldara.laxmishopy.repository.common;
+
+import com.meldara.laxmishopy.utils.Connectivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the Connectivity field every repository inherits from PSRepository.
+ */
+public final class PSRepository_MembersInjector implements MembersInjector<PSRepository> {
+  private final Provider<Connectivity> connectivityProvider;
+
+  public PSRepository_MembersInjector(Provider<Connectivity> connectivityProvider) {
+    this.connectivityProvider = connectivityProvider;
+  }
+
+  public static MembersInjector<PSRepository> create(Provider<Connectivity> connectivityProvider) {
+    return new PSRepository_MembersInjector(connectivityProvider);
+  }
+
+  @Override
+  public void injectMembers(PSRepository instance) {
+    injectConnectivity(instance, connectivityProvider.get());
+  }
+
+  public static void injectConnectivity(PSRepository instance, Connectivity connectivity) {
+    instance.connectivity = connectivity;
+  }
+}

@@ -1,0 +1,24 @@
+package com.meldara.laxmishopy.viewmodel.productcollection;
+
+import com.meldara.laxmishopy.repository.productcollection.ProductCollectionRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ProductCollectionViewModel_Factory implements Factory<ProductCollectionViewModel> {
+  private final Provider<ProductCollectionRepository> repositoryProvider;
+
+  public ProductCollectionViewModel_Factory(Provider<ProductCollectionRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ProductCollectionViewModel get() {
+    return new ProductCollectionViewModel(repositoryProvider.get());
+  }
+
+  public static ProductCollectionViewModel_Factory create(Provider<ProductCollectionRepository> repositoryProvider) {
+    return new ProductCollectionViewModel_Factory(repositoryProvider);
+  }
+}

@@ -1,0 +1,24 @@
+package com.meldara.laxmishopy.viewmodel.shop;
+
+import com.meldara.laxmishopy.repository.shop.ShopRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class ShopViewModel_Factory implements Factory<ShopViewModel> {
+  private final Provider<ShopRepository> repositoryProvider;
+
+  public ShopViewModel_Factory(Provider<ShopRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ShopViewModel get() {
+    return new ShopViewModel(repositoryProvider.get());
+  }
+
+  public static ShopViewModel_Factory create(Provider<ShopRepository> repositoryProvider) {
+    return new ShopViewModel_Factory(repositoryProvider);
+  }
+}

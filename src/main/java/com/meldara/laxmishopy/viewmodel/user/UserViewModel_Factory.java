@@ -1,0 +1,24 @@
+package com.meldara.laxmishopy.viewmodel.user;
+
+import com.meldara.laxmishopy.repository.user.UserRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class UserViewModel_Factory implements Factory<UserViewModel> {
+  private final Provider<UserRepository> repositoryProvider;
+
+  public UserViewModel_Factory(Provider<UserRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public UserViewModel get() {
+    return new UserViewModel(repositoryProvider.get());
+  }
+
+  public static UserViewModel_Factory create(Provider<UserRepository> repositoryProvider) {
+    return new UserViewModel_Factory(repositoryProvider);
+  }
+}
