@@ -59,7 +59,12 @@ public class ProductDetailFragment extends PSFragment {
         binding.floatingMinusButton.setOnClickListener(v -> binding.qtyEditText.setText(String.valueOf(Math.max(1, quantity() - 1))));
         binding.addToBasketButton.setOnClickListener(v -> addToBasket());
         binding.buyButton.setOnClickListener(v -> {
-            if (addToBasket()) {
+            if (!addToBasket()) {
+                return;
+            }
+            if (pref.getString("user_id", "").isEmpty()) {
+                navigationController.navigateToUserLogin(getActivity());
+            } else {
                 navigationController.navigateToCheckoutActivity(getActivity());
             }
         });
@@ -134,6 +139,11 @@ public class ProductDetailFragment extends PSFragment {
         }
         binding.setProduct(product);
         binding.heartButton.setLiked("1".equals(product.isFavourited));
+        binding.featureIconImageView.setVisibility("1".equals(product.isFeatured) ? View.VISIBLE : View.GONE);
+        binding.featureTextView.setVisibility(binding.featureIconImageView.getVisibility());
+        binding.inStockTextView.setVisibility("1".equals(product.isAvailable) ? View.VISIBLE : View.GONE);
+        binding.discountPercentButton.setVisibility("1".equals(product.isDiscount) ? View.VISIBLE : View.GONE);
+        binding.discountPercentTextView.setText(String.format(Locale.US, "-%.0f%%", product.discountPercent));
         headerAdapter.replace(product.attributesHeader);
         showPrice();
     }
