@@ -131,7 +131,6 @@ public class MainActivity extends PSAppCompactActivity {
             navigationController.navigateToMainFragment(this);
             return true;
         }
-        // New screens: one branch each above.
         return super.onOptionsItemSelected(item);
     }
 }

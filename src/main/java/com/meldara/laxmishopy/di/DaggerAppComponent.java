@@ -226,14 +226,13 @@ public final class DaggerAppComponent implements AppComponent {
     this.transactionRepositoryProvider = DoubleCheck.provider(TransactionRepository_Factory.create(providePSApiServiceProvider, provideAppExecutorsProvider, provideDbProvider, provideTransactionOrderDaoProvider, provideConnectivityProvider));
     this.shopRepositoryProvider = DoubleCheck.provider(ShopRepository_Factory.create(providePSApiServiceProvider, provideAppExecutorsProvider, provideDbProvider, provideShopDaoProvider, provideConnectivityProvider));
     this.userRepositoryProvider = DoubleCheck.provider(UserRepository_Factory.create(providePSApiServiceProvider, provideAppExecutorsProvider, provideDbProvider, provideUserDaoProvider, provideConnectivityProvider));
-    // New repositories: one line above.
     this.pSViewModelFactoryProvider = (Provider) DoubleCheck.provider(PSViewModelFactory_Factory.create(this::getMapOfClassOfAndProviderOfViewModel));
     this.navigationControllerProvider = NavigationController::new;
     this.dispatchingAndroidInjectorOfFragmentProvider = () -> DispatchingAndroidInjector_Factory.newInstance(getMapOfClassOfAndProviderOfFragmentInjectorFactory(), Collections.emptyMap());
   }
 
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
-    return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(5)
+    return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(14)
         .put(AppInfoViewModel.class, AppInfoViewModel_Factory.create(appInfoRepositoryProvider)::get)
         .put(AboutUsViewModel.class, AboutUsViewModel_Factory.create(aboutUsRepositoryProvider)::get)
         .put(FeaturedProductViewModel.class, FeaturedProductViewModel_Factory.create(productRepositoryProvider)::get)
@@ -248,22 +247,20 @@ public final class DaggerAppComponent implements AppComponent {
         .put(ProductDetailViewModel.class, ProductDetailViewModel_Factory.create(productRepositoryProvider, shopRepositoryProvider)::get)
         .put(ProductCollectionViewModel.class, ProductCollectionViewModel_Factory.create(productCollectionRepositoryProvider)::get)
         .put(UserViewModel.class, UserViewModel_Factory.create(userRepositoryProvider)::get)
-        // New ViewModels: one .put line above.
         .build();
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfActivityInjectorFactory() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(4)
         .put(MainActivity.class, factory(MainActivity_MembersInjector.create(dispatchingAndroidInjectorOfFragmentProvider, pSViewModelFactoryProvider, navigationControllerProvider, provideSharedPreferencesProvider, provideAppLanguageProvider)))
         .put(CheckoutActivity.class, factory(CheckoutActivity_MembersInjector.create(dispatchingAndroidInjectorOfFragmentProvider, pSViewModelFactoryProvider, navigationControllerProvider)))
         .put(TransactionActivity.class, factory(TransactionActivity_MembersInjector.create(dispatchingAndroidInjectorOfFragmentProvider, pSViewModelFactoryProvider, navigationControllerProvider)))
         .put(CollectionActivity.class, factory(CollectionActivity_MembersInjector.create(dispatchingAndroidInjectorOfFragmentProvider, pSViewModelFactoryProvider, navigationControllerProvider)))
-        // New activities (e.g. CollectionActivity_MembersInjector, TransactionActivity_MembersInjector): one .put line above.
         .build();
   }
 
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfFragmentInjectorFactory() {
-    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(1)
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19)
         .put(MainFragment.class, factory(MainFragment_MembersInjector.create(pSViewModelFactoryProvider, navigationControllerProvider, provideConnectivityProvider, provideSharedPreferencesProvider)))
         .put(BasketListFragment.class, factory(BasketListFragment_MembersInjector.create(pSViewModelFactoryProvider, navigationControllerProvider, provideConnectivityProvider, provideSharedPreferencesProvider)))
         .put(CheckoutFragment1.class, factory(CheckoutFragment1_MembersInjector.create(pSViewModelFactoryProvider, navigationControllerProvider, provideConnectivityProvider, provideSharedPreferencesProvider)))
@@ -283,8 +280,6 @@ public final class DaggerAppComponent implements AppComponent {
         .put(UserForgotPasswordFragment.class, factory(UserForgotPasswordFragment_MembersInjector.create(pSViewModelFactoryProvider, navigationControllerProvider, provideConnectivityProvider, provideSharedPreferencesProvider)))
         .put(UserFBRegisterFragment.class, factory(UserFBRegisterFragment_MembersInjector.create(pSViewModelFactoryProvider, navigationControllerProvider, provideConnectivityProvider, provideSharedPreferencesProvider)))
         .put(ProfileEditFragment.class, factory(ProfileEditFragment_MembersInjector.create(pSViewModelFactoryProvider, navigationControllerProvider, provideConnectivityProvider, provideSharedPreferencesProvider)))
-        // New fragments (e.g. CollectionFragment_MembersInjector, TransactionFragment_MembersInjector,
-        // CheckoutStatusFragment_MembersInjector): one .put line above.
         .build();
   }
 
