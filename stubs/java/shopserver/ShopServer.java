@@ -141,7 +141,11 @@ public class ShopServer implements HttpHandler {
                 return status("success", "A new password was sent to " + find(objects(users), "userEmail", need(p, "user_email"), "Email is not registered").get("userEmail").getAsString());
             case "POST users/fbregister": return fbRegister(p);
             case "POST users/update": return update(p);
-            case "GET shippings": return data.get("shippings");
+            case "GET shippings": {
+                List<JsonObject> l = list("shippings");
+                for (JsonObject o : l) o.addProperty("currencySymbol", str(shop, "currencySymbol"));
+                return array(l);
+            }
             case "POST coupons/check": return find(list("coupons"), "couponCode", need(p, "coupon_code"), "Invalid coupon code");
             case "POST transactions": return order(j);
             case "GET transactions": {

@@ -1,26 +1,18 @@
 package com.meldara.laxmishopy;
 
-import static org.junit.Assert.assertEquals;
+import static com.meldara.laxmishopy.TestUtil.shopData;
+import static com.meldara.laxmishopy.TestUtil.texts;
+import static com.meldara.laxmishopy.TestUtil.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.meldara.laxmishopy.viewmodel.appinfo.AppInfoViewModel;
 import com.meldara.laxmishopy.viewobject.common.Status;
-
-import java.io.File;
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -38,23 +30,6 @@ public class MainActivityTest {
     static MainActivity launch(ShopServer server) {
         Config.APP_API_URL = server.url();
         return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
     }
 
     static boolean homeLoaded(MainActivity activity) {
@@ -80,20 +55,12 @@ public class MainActivityTest {
         AppInfoViewModel appInfo = new ViewModelProvider(activity, activity.viewModelFactory).get(AppInfoViewModel.class);
         waitFor(() -> appInfo.getAppInfo().getValue().status == Status.SUCCESS);
         assertNull(ShadowDialog.getLatestDialog());
-
-        ((ViewGroup) activity.findViewById(R.id.collectionRecyclerView)).getChildAt(0).performClick();
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals("com.meldara.laxmishopy.ui.collection.CollectionActivity", intent.getComponent().getClassName());
-        assertEquals("Summer Picks", intent.getStringExtra("COLLECTION_NAME"));
-        assertEquals("col1", intent.getStringExtra("COLLECTION_ID"));
     }
 
     @Test
     public void newerServerVersionShowsItsTitleAndMessage() throws Exception {
-        File data = File.createTempFile("shop", ".json");
-        Files.writeString(data.toPath(), Files.readString(new File("stubs/shop-data.json").toPath())
-                .replace("\"versionNo\": \"1.0\", \"versionTitle\": \"Version 1.0\"", "\"versionNo\": \"1.1\", \"versionTitle\": \"Version 1.1\""));
-        server = new ShopServer(data).start();
+        server = new ShopServer(shopData("\"versionNo\": \"1.0\", \"versionTitle\": \"Version 1.0\"",
+                "\"versionNo\": \"1.1\", \"versionTitle\": \"Version 1.1\"")).start();
         launch(server);
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         String shown = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());

@@ -1,8 +1,8 @@
 package com.meldara.laxmishopy;
 
 import static com.meldara.laxmishopy.MainActivityTest.homeLoaded;
-import static com.meldara.laxmishopy.MainActivityTest.texts;
-import static com.meldara.laxmishopy.MainActivityTest.waitFor;
+import static com.meldara.laxmishopy.TestUtil.texts;
+import static com.meldara.laxmishopy.TestUtil.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;

@@ -131,7 +131,7 @@ public class ItemBasketAdapterBindingImpl extends ItemBasketAdapterBinding {
       TextViewBindingAdapter.setText(this.nameTextView, productName);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      TextViewBindingAdapter.setText(this.priceTextView, (productCurrencySymbol) + (basketBasketPrice));
+      TextViewBindingAdapter.setText(this.priceTextView, java.lang.String.format(java.util.Locale.US, "%s%.2f", productCurrencySymbol, basketBasketPrice));
     }
     if ((dirtyFlags & 0x5L) != 0) {
       TextViewBindingAdapter.setText(this.qtyTextView, java.lang.String.valueOf(basketCount));

@@ -85,8 +85,8 @@ public class ItemShippingMethodBindingImpl extends ItemShippingMethodBinding {
       if (shippingMethod != null) {
         // read shippingMethod.name
         shippingMethodName = shippingMethod.name;
-        // read shippingMethod.price
-        shippingMethodPrice = shippingMethod.price;
+        // read String.format("%s%.2f", shippingMethod.currencySymbol, Float.parseFloat(shippingMethod.price))
+        shippingMethodPrice = java.lang.String.format(java.util.Locale.US, "%s%.2f", shippingMethod.currencySymbol, java.lang.Float.parseFloat(shippingMethod.price));
       }
       TextViewBindingAdapter.setText(this.nameRadioButton, shippingMethodName);
       TextViewBindingAdapter.setText(this.priceTextView, shippingMethodPrice);

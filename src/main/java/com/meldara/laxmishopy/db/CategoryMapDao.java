@@ -28,7 +28,7 @@ public interface CategoryMapDao {
     List<CategoryMap> getAll();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(List<CategoryMap> categoryMaps);
+    void insertAll(List<Category> categoryMaps);
 
     /**
      * Deletes only the rows of one mapKey and leaves the others in place.

@@ -133,9 +133,7 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.MapBuilder;
 
 /**
- * Written by hand in the form dagger-compiler gives AppComponent (no annotation processor runs).
- * Screens add their injector to the activity or fragment map and their ViewModel to the ViewModel
- * map (marked places below).
+ * The app's Dagger graph, written by hand in the form dagger-compiler gives AppComponent (no annotation processor runs).
  */
 public final class DaggerAppComponent implements AppComponent {
   private Provider<Application> applicationProvider;

@@ -1,5 +1,5 @@
 package com.meldara.laxmishopy.viewobject;
 
 public class ShippingMethod {
-    public String id, name, price, days;
+    public String id, name, price, days, currencySymbol;
 }

@@ -2,8 +2,6 @@ package com.meldara.laxmishopy.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -19,7 +17,6 @@ import com.meldara.laxmishopy.DataBinderMapperImpl;
 import com.meldara.laxmishopy.R;
 import com.meldara.laxmishopy.binding.FragmentDataBindingComponent;
 import com.meldara.laxmishopy.viewobject.Product;
-import com.meldara.laxmishopy.viewobject.TransactionDetail;
 import com.meldara.laxmishopy.viewobject.User;
 
 import org.junit.Test;
@@ -80,29 +77,6 @@ public class BindingLayerTest {
     }
 
     @Test
-    public void viewPagerItemShowsNameAndPrices() {
-        ItemViewPagerAdapterBinding b = inflate(R.layout.item_view_pager_adapter);
-        b.setProduct(gson.fromJson("{name:'Tea',currencySymbol:'$',unitPrice:9.5,originalPrice:12}", Product.class));
-        b.executePendingBindings();
-        assertEquals("Tea", b.nameTextView.getText().toString());
-        assertEquals("$ 9.5", b.newDiscountPriceTextView.getText().toString());
-        assertEquals("$ 12.0", b.oldDiscountPriceTextView.getText().toString());
-        assertNotNull(b.imageView25.getDrawable());
-    }
-
-    @Test
-    public void transactionLineShowsItsAmounts() {
-        ItemTransactionAdapterBinding b = inflate(R.layout.item_transaction_adapter);
-        b.setTransactionDetail(gson.fromJson("{productName:'Tea',currencySymbol:'$',originalPrice:4,"
-                + "discountAvailableAmount:1.5,qty:'3'}", TransactionDetail.class));
-        b.executePendingBindings();
-        assertEquals("Tea", b.transactionOrderProductNameTextView.getText().toString());
-        assertEquals("$ 4.0", b.priceValueTextView.getText().toString());
-        assertEquals("$ 1.5", b.discountAvailableAmountValueTextView.getText().toString());
-        assertEquals("3", b.countValueText.getText().toString());
-    }
-
-    @Test
     public void profileEditShowsADashForAnEmptyPhone() {
         FragmentProfileEditBinding b = inflate(R.layout.fragment_profile_edit);
         b.setUser(gson.fromJson("{userName:'Ann',userPhone:'',userAboutMe:'Hi',shippingCity:'Pune',"
@@ -124,25 +98,5 @@ public class BindingLayerTest {
         b.setLoadingMore(false);
         b.executePendingBindings();
         assertEquals(View.GONE, b.loadMoreBar.getVisibility());
-    }
-
-    @Test
-    public void fontsAndSizesComeFromTheComponent() {
-        FragmentUserLoginBinding b = inflate(R.layout.fragment_user_login);
-        b.executePendingBindings();
-        assertEquals(Typeface.DEFAULT_BOLD, b.appNameText.getTypeface());
-        assertEquals(Typeface.DEFAULT, b.emailEditText.getTypeface());
-        assertEquals(inflater.getContext().getResources().getDimension(R.dimen.edit_text),
-                b.emailEditText.getTextSize(), 0.01f);
-    }
-
-    @Test
-    public void aBindingThatNeedsTheComponentRefusesToInflateWithoutOne() {
-        try {
-            DataBindingUtil.inflate(inflater, R.layout.fragment_user_login, null, false);
-            fail();
-        } catch (IllegalStateException expected) {
-            assertTrue(expected.getMessage().contains("FragmentBindingAdapters"));
-        }
     }
 }

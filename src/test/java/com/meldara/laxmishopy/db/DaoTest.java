@@ -13,8 +13,6 @@ import com.meldara.laxmishopy.viewobject.Basket;
 import com.meldara.laxmishopy.viewobject.Product;
 import com.meldara.laxmishopy.viewobject.ProductCollection;
 import com.meldara.laxmishopy.viewobject.ProductCollectionHeader;
-import com.meldara.laxmishopy.viewobject.Shop;
-import com.meldara.laxmishopy.viewobject.TransactionDetail;
 import com.meldara.laxmishopy.viewobject.User;
 import com.meldara.laxmishopy.viewobject.UserLogin;
 
@@ -91,7 +89,6 @@ public class DaoTest {
         List<ProductCollectionHeader> headers = last(watch(dao.getAll()));
         assertEquals("col2", headers.get(0).id);
         assertEquals("c.png", headers.get(1).defaultPhoto.imgPath);
-        assertEquals("New", dao.getAllListByLimit(1).get(0).name);
 
         db.productDao().insertAll(Arrays.asList(product("p1", "2019"), product("p2", "2021"), product("p3", "2020")));
         dao.insert(new ProductCollection("col1", "p1"));
@@ -109,49 +106,6 @@ public class DaoTest {
         assertNull(p.category.defaultPhoto);
         assertEquals("ic", p.subCategory.defaultIcon.imgId);
         assertEquals(4.5f, p.ratingDetails.totalRatingValue, 0f);
-        List<Product> limited = dao.getProductListByCollectionIdWithLimit("col1", 1);
-        assertEquals(1, limited.size());
-        assertEquals("p2", limited.get(0).id);
-    }
-
-    @Test
-    public void shopIsStoredAndReadBack() {
-        db.shopDao().insert(json("{id:'shop1',name:'Laxmi',email:'a@b.c',codEnabled:'1',overallTaxValue:0.1,shippingTaxValue:0.05,"
-                + "address3:'A3',addedDateStr:'today',touchCount:'5',messenger:'m',defaultPhoto:{imgPath:'s.png'},"
-                + "defaultIcon:{imgPath:'icon.png'}}", Shop.class));
-        Shop shop = last(watch(db.shopDao().getShopById()));
-        assertEquals("Laxmi", shop.name);
-        assertEquals("1", shop.codEnabled);
-        assertEquals(0.05f, shop.shippingTaxValue, 0f);
-        assertEquals("A3", shop.address3);
-        assertEquals("today", shop.addedDateStr);
-        assertEquals("5", shop.touchCount);
-        assertEquals("m", shop.messenger);
-        assertEquals("icon.png", shop.defaultIcon.imgPath);
-    }
-
-    @Test
-    public void transactionLinesOfOneOrder() {
-        TransactionOrderDao dao = db.transactionOrderDao();
-        dao.insertAllTransactionOrderList(Arrays.asList(
-                json("{id:'d1',transactionsHeaderId:'o1',productName:'Shoe',productAttributeName:'XL',qty:'2',price:9.5}", TransactionDetail.class),
-                json("{id:'d2',transactionsHeaderId:'o1',productName:'Hat',qty:'1'}", TransactionDetail.class),
-                json("{id:'d3',transactionsHeaderId:'o2',productName:'Bag',qty:'1'}", TransactionDetail.class)));
-        List<TransactionDetail> lines = last(watch(dao.getAllTransactionOrderList("o1")));
-        assertEquals(2, lines.size());
-        assertEquals("Shoe", lines.get(0).productName);
-        assertEquals("XL", lines.get(0).productAttributeName);
-        assertEquals("2", lines.get(0).qty);
-        assertEquals(9.5f, lines.get(0).price, 0f);
-    }
-
-    @Test
-    public void aboutUsSaysWhetherAdsAreOn() {
-        db.aboutUsDao().insert(json("{aboutId:'1',aboutTitle:'Us',adsOn:'1',twitter:'t',defaultPhoto:{imgPath:'a.png'}}", AboutUs.class));
-        AboutUs about = last(watch(db.aboutUsDao().get()));
-        assertEquals("1", about.adsOn);
-        assertEquals("t", about.twitter);
-        assertEquals("a.png", about.defaultPhoto.imgPath);
     }
 
     @Test

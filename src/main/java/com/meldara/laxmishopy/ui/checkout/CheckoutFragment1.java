@@ -47,13 +47,16 @@ public class CheckoutFragment1 extends PSFragment {
         billing = new EditText[]{b.card2FirstNameEditText, b.card2LastNameEditText, b.card2EmailEditText,
                 b.card2PhoneEditText, b.card2CompanyEditText, b.card2Address1EditText, b.card2Address2EditText,
                 b.card2CityEditText, b.card2StateEditText, b.card2PostalEditText, b.card2CountryEditText};
-        binding.switch3.setOnCheckedChangeListener((view, checked) -> {
-            if (checked) {
-                for (int i = 0; i < FIELDS.length; i++) {
-                    billing[i].setText(shipping[i].getText());
-                }
+        binding.switch3.setOnCheckedChangeListener((view, checked) -> copyShipping());
+    }
+
+    /** While switch3 is on, the billing address is the shipping one. */
+    private void copyShipping() {
+        if (binding.switch3.isChecked()) {
+            for (int i = 0; i < FIELDS.length; i++) {
+                billing[i].setText(shipping[i].getText());
             }
-        });
+        }
     }
 
     @Override
@@ -101,6 +104,7 @@ public class CheckoutFragment1 extends PSFragment {
 
     /** Keeps the addresses for the order; false (and a message) while a required field is empty. */
     boolean saveAddress() {
+        copyShipping();
         for (int i : REQUIRED) {
             if (shipping[i].getText().toString().trim().isEmpty() || billing[i].getText().toString().trim().isEmpty()) {
                 new PSDialogMsg(getActivity(), false).showErrorDialog(getString(R.string.checkout__required), getString(R.string.ps_dialog__ok));

@@ -50,6 +50,8 @@ public class CheckoutFragment2 extends PSFragment {
                                 checkoutViewModel.coupon = result.data;
                                 updateTotals();
                             } else if (result.status == Status.ERROR) {
+                                checkoutViewModel.coupon = null;
+                                updateTotals();
                                 new PSDialogMsg(getActivity(), false).showErrorDialog(result.message, getString(R.string.ps_dialog__ok));
                             }
                         }));

@@ -67,6 +67,10 @@ public class ProfileEditFragment extends PSFragment {
                 b.card2FirstNameEditText, b.card2LastNameEditText, b.card2CompanyEditText, b.card2Address1EditText,
                 b.card2Address2EditText, b.card2CountryEditText, b.card2StateEditText, b.card2CityEditText,
                 b.card2PostalEditText, b.card2EmailEditText, b.card2PhoneEditText};
+        if (b.userNameEditText.getText().toString().trim().isEmpty() || b.userEmailEditText.getText().toString().trim().isEmpty()) {
+            UserLoginFragment.showError(this, getString(R.string.user__empty_fields));
+            return;
+        }
         Map<String, String> fields = new HashMap<>();
         for (int i = 0; i < FIELDS.length; i++) {
             String value = views[i].getText().toString().trim();

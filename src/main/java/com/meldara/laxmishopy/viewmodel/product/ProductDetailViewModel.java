@@ -22,6 +22,7 @@ public class ProductDetailViewModel extends ViewModel {
     private final ProductRepository repository;
     private final ShopRepository shopRepository;
     private LiveData<Resource<Product>> product;
+    private String userId;
 
     @Inject
     public ProductDetailViewModel(ProductRepository repository, ShopRepository shopRepository) {
@@ -29,8 +30,10 @@ public class ProductDetailViewModel extends ViewModel {
         this.shopRepository = shopRepository;
     }
 
+    /** Fetched again when the logged-in user changes, so the favourite state is that user's. */
     public LiveData<Resource<Product>> getProduct(String productId, String userId) {
-        if (product == null) {
+        if (product == null || !userId.equals(this.userId)) {
+            this.userId = userId;
             product = repository.getProductDetail(productId, userId);
         }
         return product;

@@ -1,11 +1,11 @@
 package com.meldara.laxmishopy.ui.basket;
 
+import static com.meldara.laxmishopy.TestUtil.texts;
+import static com.meldara.laxmishopy.TestUtil.waitFor;
 import static com.meldara.laxmishopy.ui.checkout.CheckoutTest.basket;
 import static com.meldara.laxmishopy.ui.checkout.CheckoutTest.db;
 import static com.meldara.laxmishopy.ui.checkout.CheckoutTest.server;
 import static com.meldara.laxmishopy.ui.checkout.CheckoutTest.start;
-import static com.meldara.laxmishopy.ui.checkout.CheckoutTest.texts;
-import static com.meldara.laxmishopy.ui.checkout.CheckoutTest.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.preference.PreferenceManager;
@@ -37,7 +37,7 @@ public class BasketTest {
         MainActivity main = start();
         ViewGroup rows = basket(main);
         TextView total = main.findViewById(R.id.totalTextView);
-        assertEquals("Cotton Shirt\n$22.5\n2\nLinen Shirt\n$30.0\n1\n", texts(rows).replace("Remove\n", ""));
+        assertEquals("Cotton Shirt\n$22.50\n2\nLinen Shirt\n$30.00\n1\n", texts(rows).replace("Remove\n", ""));
         assertEquals("Total: $75.00", total.getText().toString());
         ItemBasketAdapterBinding linen = DataBindingUtil.getBinding(rows.getChildAt(1));
         linen.addImageView.performClick();

@@ -1,5 +1,7 @@
 package com.meldara.laxmishopy.ui.checkout;
 
+import static com.meldara.laxmishopy.TestUtil.texts;
+import static com.meldara.laxmishopy.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,9 +33,6 @@ import com.meldara.laxmishopy.viewobject.TransactionObject;
 import com.meldara.laxmishopy.viewobject.User;
 import com.stripe.android.view.CardInputWidget;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,23 +49,6 @@ public class CheckoutTest {
 
     public static PSCoreDb db() {
         return Room.databaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class, "laxmishopy.db").allowMainThreadQueries().build();
-    }
-
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    public static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
     }
 
     public static String dialogText() {
@@ -177,7 +159,7 @@ public class CheckoutTest {
     }
 
     @Test
-    public void aBadCouponChangesNothing() throws Exception {
+    public void aRefusedCouponTakesOffTheAppliedOne() throws Exception {
         CheckoutActivity activity = checkout(2);
         CheckoutFragment2Binding b = DataBindingUtil.getBinding(current(activity).getView());
         b.couponDiscountValueEditText.setText("WELCOME10");
@@ -187,8 +169,8 @@ public class CheckoutTest {
         b.couponDiscountValueEditText.setText("NOPE");
         b.couponDiscountButton.performClick();
         waitFor(() -> dialogText().contains("Invalid coupon code"));
-        assertEquals("$10.00", b.couponDiscountValueTextView.getText().toString());
-        assertEquals("$76.75", b.finalTotalValueTextView.getText().toString());
+        assertEquals("$0.00", b.couponDiscountValueTextView.getText().toString());
+        assertEquals("$87.75", b.finalTotalValueTextView.getText().toString());
     }
 
     @Test

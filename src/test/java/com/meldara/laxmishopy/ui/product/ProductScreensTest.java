@@ -1,7 +1,9 @@
 package com.meldara.laxmishopy.ui.product;
 
+import static com.meldara.laxmishopy.TestUtil.shopData;
+import static com.meldara.laxmishopy.TestUtil.texts;
+import static com.meldara.laxmishopy.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -24,14 +26,13 @@ import com.meldara.laxmishopy.R;
 import com.meldara.laxmishopy.databinding.CardviewHeaderBinding;
 import com.meldara.laxmishopy.databinding.ItemProductVerticalListAdapterBinding;
 import com.meldara.laxmishopy.db.PSCoreDb;
+import com.meldara.laxmishopy.ui.checkout.CheckoutActivity;
 import com.meldara.laxmishopy.ui.collection.CollectionActivity;
 import com.meldara.laxmishopy.viewobject.Basket;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -52,9 +53,11 @@ public class ProductScreensTest {
     private ShopServer server;
     private MainActivity main;
 
+    /** The shop's data, with a subcategory of Clothes that has no products. */
     @Before
     public void start() throws Exception {
-        server = new ShopServer().start();
+        server = new ShopServer(shopData("\"subCategories\": [",
+                "\"subCategories\": [{\"id\": \"sub5\", \"catId\": \"cat1\", \"name\": \"Shorts\"},")).start();
         Config.APP_API_URL = server.url();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -62,14 +65,6 @@ public class ProductScreensTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** The row of the list whose texts contain text, once it shows. */
@@ -83,15 +78,6 @@ public class ProductScreensTest {
             return found[0] != null;
         });
         return found[0];
-    }
-
-    static String texts(View view) {
-        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
     }
 
     static List<String> names(AppCompatActivity activity, int list) {
@@ -114,6 +100,14 @@ public class ProductScreensTest {
         waitForNames(main, R.id.news_list, "Denim Jeans", "Linen Shirt", "Cotton Shirt", "Chino Trousers");
     }
 
+    /** Filters the shown product list by the subcategory named name. */
+    void filter(String name) throws InterruptedException {
+        main.findViewById(R.id.tuneButton).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        row(() -> (ViewGroup) ((ViewGroup) sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet)).getChildAt(0),
+                name).performClick();
+    }
+
     @Test
     public void categoryListSortsAndFiltersBySubcategory() throws Exception {
         openClothes();
@@ -121,11 +115,18 @@ public class ProductScreensTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.lowestButton).performClick();
         waitForNames(main, R.id.news_list, "Cotton Shirt", "Linen Shirt", "Denim Jeans", "Chino Trousers");
 
-        main.findViewById(R.id.tuneButton).performClick();
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        row(() -> (ViewGroup) ((ViewGroup) sheet.findViewById(com.google.android.material.R.id.design_bottom_sheet)).getChildAt(0),
-                "Trousers").performClick();
+        filter("Trousers");
         waitForNames(main, R.id.news_list, "Denim Jeans", "Chino Trousers");
+    }
+
+    @Test
+    public void aSubcategoryWithoutProductsShowsTheNoItemViews() throws Exception {
+        openClothes();
+        View noItem = main.findViewById(R.id.noItemConstraintLayout);
+        assertEquals(View.GONE, noItem.getVisibility());
+        filter("Shorts");
+        waitForNames(main, R.id.news_list);
+        assertEquals(View.VISIBLE, noItem.getVisibility());
     }
 
     @Test
@@ -174,7 +175,10 @@ public class ProductScreensTest {
         waitFor(() -> price.getText().toString().equals("20.00"));
         add.performClick();
         waitFor(() -> db.basketDao().getAllBasketListData().size() == 2);
-        db.close();
+        main.findViewById(R.id.buyButton).performClick();
+        waitFor(() -> main.findViewById(R.id.buyButton) == null);
+        assertEquals(3, count(db));
+        main.getSupportFragmentManager().popBackStackImmediate();
 
         main.findViewById(R.id.heartButton).performClick();
         waitFor(() -> main.findViewById(R.id.heartButton) == null);
@@ -185,5 +189,15 @@ public class ProductScreensTest {
         String before = favourites[0].getText().toString();
         main.findViewById(R.id.heartButton).performClick();
         waitFor(() -> favourites[0].getText().toString().equals(String.valueOf(Integer.parseInt(before) + 1)));
+        main.findViewById(R.id.buyButton).performClick();
+        assertEquals(CheckoutActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        waitFor(() -> count(db) == 4);
+        db.close();
+    }
+
+    static int count(PSCoreDb db) {
+        int count = 0;
+        for (Basket line : db.basketDao().getAllBasketListData()) count += line.count;
+        return count;
     }
 }

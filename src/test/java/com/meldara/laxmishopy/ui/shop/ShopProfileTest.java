@@ -1,7 +1,8 @@
 package com.meldara.laxmishopy.ui.shop;
 
 import static android.os.Looper.getMainLooper;
-import static com.meldara.laxmishopy.ui.transaction.TransactionTest.await;
+import static com.meldara.laxmishopy.TestUtil.shopData;
+import static com.meldara.laxmishopy.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
-import java.nio.file.Files;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -64,7 +64,7 @@ public class ShopProfileTest {
     private static int adVisibility(MainActivity main, String adsOn) throws Exception {
         Fragment fragment = main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         AboutUsViewModel aboutUs = new ViewModelProvider(fragment).get(AboutUsViewModel.class);
-        await(() -> aboutUs.getAboutUs().getValue().status == Status.SUCCESS);
+        waitFor(() -> aboutUs.getAboutUs().getValue().status == Status.SUCCESS);
         assertEquals(adsOn, aboutUs.getAboutUs().getValue().data.adsOn);
         return main.findViewById(R.id.adView).getVisibility();
     }
@@ -73,7 +73,7 @@ public class ShopProfileTest {
     public void profileShowsTheServersShopAndItsAdViewWithAdsOn() throws Exception {
         MainActivity main = open(R.id.action_shop_profile, new File("stubs/shop-data.json"));
         Shop shop = shop();
-        await(() -> shop.name.equals(text(main, R.id.titleTextView)));
+        waitFor(() -> shop.name.equals(text(main, R.id.titleTextView)));
         assertEquals(shop.description, text(main, R.id.descTextView));
         assertEquals(shop.aboutWebsite, text(main, R.id.WebsiteTextView));
         assertEquals(shop.aboutPhone1, text(main, R.id.phone1TextView));
@@ -88,11 +88,7 @@ public class ShopProfileTest {
 
     @Test
     public void adViewHiddenWithAdsOff() throws Exception {
-        File data = File.createTempFile("shop-data", ".json");
-        data.deleteOnExit();
-        Files.write(data.toPath(), new String(Files.readAllBytes(new File("stubs/shop-data.json").toPath()), "UTF-8")
-                .replace("\"adsOn\": \"1\"", "\"adsOn\": \"0\"").getBytes("UTF-8"));
-        MainActivity main = open(R.id.action_shop_profile, data);
+        MainActivity main = open(R.id.action_shop_profile, shopData("\"adsOn\": \"1\"", "\"adsOn\": \"0\""));
         assertEquals(View.GONE, adVisibility(main, "0"));
     }
 
@@ -100,6 +96,6 @@ public class ShopProfileTest {
     public void termsShowTheShopsTerms() throws Exception {
         MainActivity main = open(R.id.action_terms, new File("stubs/shop-data.json"));
         Shop shop = shop();
-        await(() -> shop.terms.equals(text(main, R.id.termsAndConditionTextView)));
+        waitFor(() -> shop.terms.equals(text(main, R.id.termsAndConditionTextView)));
     }
 }

@@ -1,8 +1,8 @@
 package com.meldara.laxmishopy.ui.transaction;
 
 import static android.os.Looper.getMainLooper;
+import static com.meldara.laxmishopy.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -28,11 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -54,14 +52,6 @@ public class TransactionTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private TransactionObject order(String userId, TransactionRequest.Line... lines) throws Exception {
@@ -89,7 +79,7 @@ public class TransactionTest {
         for (TransactionDetail d : api.getTransactionDetails(o.id).execute().body()) {
             names.add(d.productName);
         }
-        await(() -> texts(lines, R.id.transactionOrderProductNameTextView).equals(names));
+        waitFor(() -> texts(lines, R.id.transactionOrderProductNameTextView).equals(names));
         assertEquals(o.transCode, ((TextView) detail.findViewById(R.id.transactionNoValueTextView)).getText().toString());
         assertEquals("$ " + o.balanceAmount, ((TextView) detail.findViewById(R.id.priceValueTextView)).getText().toString());
         assertEquals("Mya Thin, 5 Lake Street, Yangon, 11181, Myanmar",
@@ -111,9 +101,9 @@ public class TransactionTest {
         ((TextView) main.findViewById(R.id.emailEditText)).setText("mya@example.com");
         ((TextView) main.findViewById(R.id.passwordEditText)).setText("secret1");
         main.findViewById(R.id.loginButton).performClick();
-        await(() -> main.findViewById(R.id.transactionListRecyclerView) != null);
+        waitFor(() -> main.findViewById(R.id.transactionListRecyclerView) != null);
         RecyclerView list = main.findViewById(R.id.transactionListRecyclerView);
-        await(() -> texts(list, R.id.transactionNoValueTextView).equals(Arrays.asList(last.transCode, first.transCode)));
+        waitFor(() -> texts(list, R.id.transactionNoValueTextView).equals(Arrays.asList(last.transCode, first.transCode)));
 
         list.getChildAt(1).performClick();
         openDetail(shadowOf(main).getNextStartedActivity(), first);

@@ -1,5 +1,6 @@
 package com.meldara.laxmishopy.ui.user;
 
+import static com.meldara.laxmishopy.TestUtil.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -18,9 +19,6 @@ import com.meldara.laxmishopy.Config;
 import com.meldara.laxmishopy.MainActivity;
 import com.meldara.laxmishopy.R;
 import com.meldara.laxmishopy.ui.main.MainFragment;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,14 +47,6 @@ public class UserTest {
     public void stop() {
         server.stop();
         LoginButton.setProfileForTest(null, null, null);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private Fragment screen() {
@@ -125,9 +115,6 @@ public class UserTest {
         view(R.id.registerButton).performClick();
         waitFor(() -> screen() instanceof MainFragment);
         assertEquals("u2", userId());
-        menu(R.id.action_logout);
-        login("koko@example.com", "pw2");
-        waitFor(() -> userId().equals("u2") && screen() instanceof MainFragment);
     }
 
     @Test

@@ -59,12 +59,9 @@ public class ProductDetailFragment extends PSFragment {
         binding.floatingMinusButton.setOnClickListener(v -> binding.qtyEditText.setText(String.valueOf(Math.max(1, quantity() - 1))));
         binding.addToBasketButton.setOnClickListener(v -> addToBasket());
         binding.buyButton.setOnClickListener(v -> {
-            if (!addToBasket()) {
-                return;
-            }
             if (pref.getString("user_id", "").isEmpty()) {
                 navigationController.navigateToUserLogin(getActivity());
-            } else {
+            } else if (addToBasket()) {
                 navigationController.navigateToCheckoutActivity(getActivity());
             }
         });
@@ -128,14 +125,24 @@ public class ProductDetailFragment extends PSFragment {
         viewModel.getShop().observe(getViewLifecycleOwner(), result -> showShop(result.data));
     }
 
+    /** Shown again (back from another screen), the same product keeps its choices. */
     private void showProduct(Product product) {
+        List<ProductAttributeDetail> kept = this.product != null && this.product.id.equals(product.id)
+                ? new ArrayList<>(choices) : new ArrayList<>();
         this.product = product;
         if (product.attributesHeader == null) {
             product.attributesHeader = new ArrayList<>();
         }
         choices.clear();
-        for (ProductAttributeHeader header : product.attributesHeader) {
-            choices.add(header.attributesDetail.get(0));
+        for (int i = 0; i < product.attributesHeader.size(); i++) {
+            List<ProductAttributeDetail> details = product.attributesHeader.get(i).attributesDetail;
+            ProductAttributeDetail choice = details.get(0);
+            for (ProductAttributeDetail detail : details) {
+                if (i < kept.size() && detail.id.equals(kept.get(i).id)) {
+                    choice = detail;
+                }
+            }
+            choices.add(choice);
         }
         binding.setProduct(product);
         binding.heartButton.setLiked("1".equals(product.isFavourited));
