@@ -5,7 +5,6 @@ import androidx.room.Insert;
 import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
-import com.meldara.laxmishopy.viewobject.Category;
 import com.meldara.laxmishopy.viewobject.CategoryMap;
 
 import java.util.List;
@@ -28,7 +27,7 @@ public interface CategoryMapDao {
     List<CategoryMap> getAll();
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(List<Category> categoryMaps);
+    void insertAll(List<CategoryMap> categoryMaps);
 
     /**
      * Deletes only the rows of one mapKey and leaves the others in place.
