@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.R;
 
 /**
@@ -72,9 +73,8 @@ public class BottomBoxLayoutBindingImpl extends BottomBoxLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the id for loadingMore. Any other id returns false so that the caller knows the
-        // value was not taken.
-        if (14 == variableId) {
+        // Any other id returns false so that the caller knows the value was not taken.
+        if (BR.loadingMore == variableId) {
             setLoadingMore((boolean) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.R;
 
 public class CardviewHeaderBindingImpl extends CardviewHeaderBinding  {
@@ -65,8 +66,8 @@ public class CardviewHeaderBindingImpl extends CardviewHeaderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 is the id for headerproduct. Other ids return false.
-        if (29 == variableId) {
+        // Other ids return false.
+        if (BR.headerproduct == variableId) {
             setHeaderproduct((com.meldara.laxmishopy.viewobject.ProductAttributeHeader) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class CardviewHeaderBindingImpl extends CardviewHeaderBinding  {
             // Bit 0x1 means headerproduct changed. It refreshes the text but not the font.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.headerproduct);
         super.requestRebind();
     }
 

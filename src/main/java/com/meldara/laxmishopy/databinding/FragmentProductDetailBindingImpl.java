@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.R;
 import com.meldara.laxmishopy.binding.FragmentBindingAdapters;
 import com.meldara.laxmishopy.viewobject.Product;
@@ -235,9 +236,8 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the same id passed to notifyPropertyChanged in setProduct. Any other id leaves the
-        // binding untouched and returns false.
-        if (16 == variableId) {
+        // Any other id leaves the binding untouched and returns false.
+        if (BR.product == variableId) {
             setProduct((Product) variable);
         }
         else {
@@ -258,7 +258,7 @@ public class FragmentProductDetailBindingImpl extends FragmentProductDetailBindi
         }
         // Observers of this binding are told the product variable changed before the rebind is
         // queued.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 

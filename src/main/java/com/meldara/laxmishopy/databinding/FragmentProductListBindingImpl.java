@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.R;
 import com.meldara.laxmishopy.binding.FragmentBindingAdapters;
 
@@ -88,7 +89,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.loadingMore == variableId) {
             // The variable is unboxed from Boolean, so a null value throws NullPointerException
             // instead of being treated as false.
             setLoadingMore((Boolean) variable);
@@ -106,7 +107,7 @@ public class FragmentProductListBindingImpl extends FragmentProductListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.loadingMore);
         super.requestRebind();
     }
 

@@ -16,6 +16,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.R;
 import com.meldara.laxmishopy.binding.FragmentBindingAdapters;
 import com.meldara.laxmishopy.viewobject.User;
@@ -167,14 +168,13 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
     }
 
     /**
-     * Returns false for any id other than 26 and leaves state untouched. For id 26 the cast throws
-     * ClassCastException if the object is not a User; null is accepted.
+     * Returns false for any id other than BR.user and leaves state untouched. For BR.user the cast
+     * throws ClassCastException if the object is not a User; null is accepted.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 26 is the id of the "user" binding variable
-            if (26 == variableId) {
+            if (BR.user == variableId) {
                     setUser((User) variable);
             }
             else {
@@ -191,8 +191,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 26 is the same "user" variable id checked in setVariable.
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.user);
         // Only schedules a rebind; the views change when executeBindings runs.
         super.requestRebind();
     }

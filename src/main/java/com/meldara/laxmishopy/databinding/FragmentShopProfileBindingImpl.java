@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.R;
 import com.meldara.laxmishopy.binding.FragmentBindingAdapters;
 import com.meldara.laxmishopy.viewobject.Shop;
@@ -161,8 +162,8 @@ public class FragmentShopProfileBindingImpl extends FragmentShopProfileBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the variable id for shop. Any other id is ignored and reported with false.
-        if (5 == variableId) {
+        // Any other id is ignored and reported with false.
+        if (BR.shop == variableId) {
             setShop((Shop) variable);
         }
         else {
@@ -180,7 +181,7 @@ public class FragmentShopProfileBindingImpl extends FragmentShopProfileBinding {
             mDirtyFlags |= 0x1L;
         }
         // Informs observers of the shop property. The views are rebound later, not here.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.shop);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.R;
 import com.meldara.laxmishopy.binding.FragmentBindingAdapters;
 import com.meldara.laxmishopy.viewobject.Shop;
@@ -82,7 +83,7 @@ public class FragmentStripeBindingImpl extends FragmentStripeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.shop == variableId) {
             setShop((Shop) variable);
         }
         else {
@@ -96,8 +97,7 @@ public class FragmentStripeBindingImpl extends FragmentStripeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 5 is the shop variable id, the same constant that setVariable checks.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.shop);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.binding.FragmentBindingAdapters;
 import com.meldara.laxmishopy.viewobject.Shop;
 
@@ -64,7 +65,7 @@ public class FragmentTermsAndConditionsBindingImpl extends FragmentTermsAndCondi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.shop == variableId) {
             setShop((Shop) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.R;
 import com.meldara.laxmishopy.binding.FragmentBindingAdapters;
 
@@ -147,9 +148,9 @@ public class FragmentTransactionBindingImpl extends FragmentTransactionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 28 is accepted, and it routes to setTransactionDetail. Any other id
+        // Only BR.transactionDetail is accepted, and it routes to setTransactionDetail. Any other id
         // returns false so the caller knows the variable is not part of this layout.
-        if (28 == variableId) {
+        if (BR.transactionDetail == variableId) {
             setTransactionDetail((com.meldara.laxmishopy.viewobject.TransactionObject) variable);
         }
         else {

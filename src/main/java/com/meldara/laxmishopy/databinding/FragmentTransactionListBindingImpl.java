@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.R;
 import com.meldara.laxmishopy.binding.BindingAdapters;
 
@@ -69,7 +70,7 @@ public class FragmentTransactionListBindingImpl extends FragmentTransactionListB
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.loadingMore == variableId) {
       // Unboxing the argument to boolean throws NullPointerException when it is null.
       setLoadingMore((Boolean) variable);
     } else {
@@ -86,7 +87,7 @@ public class FragmentTransactionListBindingImpl extends FragmentTransactionListB
       mDirtyFlags |= 0x1L;
     }
     // Observers are told of the change before the rebind is scheduled.
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.loadingMore);
     super.requestRebind();
   }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.R;
 import com.meldara.laxmishopy.binding.BindingAdapters;
 
@@ -71,7 +72,7 @@ public class FragmentTrendingProductsBindingImpl extends FragmentTrendingProduct
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (14 == variableId) {
+    if (BR.loadingMore == variableId) {
       // Unboxing the argument to boolean throws NullPointerException when it is null.
       setLoadingMore((Boolean) variable);
     } else {
@@ -87,7 +88,7 @@ public class FragmentTrendingProductsBindingImpl extends FragmentTrendingProduct
       // Bit 0x1 marks a loadingMore change. OR keeps any pending full invalidate (0x2).
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(BR.loadingMore);
     super.requestRebind();
   }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldara.laxmishopy.BR;
+
 /**
  * Binds one ProductCollectionHeader: its photo and its name. Flag 0x1 marks a new collection and
  * 0x2 a full invalidation.
@@ -62,8 +64,7 @@ public class ItemProductCollectionHeaderListAdapterBindingImpl extends ItemProdu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 18 is the productCollectionHeader variable id.
-        if (18 == variableId) {
+        if (BR.productCollectionHeader == variableId) {
             setProductCollectionHeader((com.meldara.laxmishopy.viewobject.ProductCollectionHeader) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemProductCollectionHeaderListAdapterBindingImpl extends ItemProdu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.productCollectionHeader);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.binding.FragmentBindingAdapters;
 import com.meldara.laxmishopy.viewobject.Product;
 
@@ -50,7 +51,7 @@ public class ItemProductVerticalListAdapterBindingImpl extends ItemProductVertic
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (16 == variableId) {
+    if (BR.product == variableId) {
       setProduct((Product) variable);
       return true;
     }
@@ -63,7 +64,7 @@ public class ItemProductVerticalListAdapterBindingImpl extends ItemProductVertic
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.product);
     super.requestRebind();
   }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.binding.FragmentBindingAdapters;
 
 public class ItemSubCategoryFilterBindingImpl extends ItemSubCategoryFilterBinding {
@@ -63,9 +64,8 @@ public class ItemSubCategoryFilterBindingImpl extends ItemSubCategoryFilterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 must match the id given to notifyPropertyChanged in setSubcategory. Any other id
-        // returns false.
-        if (25 == variableId) {
+        // Any other id returns false.
+        if (BR.subcategory == variableId) {
             setSubcategory((com.meldara.laxmishopy.viewobject.SubCategory) variable);
         }
         else {
@@ -80,7 +80,7 @@ public class ItemSubCategoryFilterBindingImpl extends ItemSubCategoryFilterBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.subcategory);
         super.requestRebind();
     }
 

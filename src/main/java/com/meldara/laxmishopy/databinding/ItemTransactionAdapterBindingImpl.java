@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.R;
 import com.meldara.laxmishopy.binding.FragmentBindingAdapters;
 
@@ -92,9 +93,8 @@ public class ItemTransactionAdapterBindingImpl extends ItemTransactionAdapterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 must match the id given to notifyPropertyChanged in setTransactionDetail. Other ids
-        // return false, so the caller knows this layout has no such variable.
-        if (28 == variableId) {
+        // Other ids return false, so the caller knows this layout has no such variable.
+        if (BR.transactionDetail == variableId) {
             setTransactionDetail((com.meldara.laxmishopy.viewobject.TransactionDetail) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ItemTransactionAdapterBindingImpl extends ItemTransactionAdapterBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.transactionDetail);
         super.requestRebind();
     }
 

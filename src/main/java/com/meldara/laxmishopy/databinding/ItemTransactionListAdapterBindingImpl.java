@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.R;
 
 /**
@@ -93,9 +94,8 @@ public class ItemTransactionListAdapterBindingImpl extends ItemTransactionListAd
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 27 is the transaction variable id. Any other id returns false so the caller knows this
-        // layout has no such variable.
-        if (27 == variableId) {
+        // Any other id returns false so the caller knows this layout has no such variable.
+        if (BR.transaction == variableId) {
             setTransaction((com.meldara.laxmishopy.viewobject.TransactionObject) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class ItemTransactionListAdapterBindingImpl extends ItemTransactionListAd
             // Sets only flag 0x1, so a new transaction refreshes the texts but not the fonts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.transaction);
         super.requestRebind();
     }
 

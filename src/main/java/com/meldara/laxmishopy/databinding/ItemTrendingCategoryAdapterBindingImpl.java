@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.R;
 
 /**
@@ -75,8 +76,8 @@ public class ItemTrendingCategoryAdapterBindingImpl extends ItemTrendingCategory
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the category variable id. Other ids return false.
-        if (24 == variableId) {
+        // Other ids return false.
+        if (BR.category == variableId) {
             setCategory((com.meldara.laxmishopy.viewobject.Category) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemTrendingCategoryAdapterBindingImpl extends ItemTrendingCategory
             // A new category refreshes text and images but not the font.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.category);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldara.laxmishopy.BR;
 import com.meldara.laxmishopy.R;
 
 /**
@@ -84,8 +85,8 @@ public class ItemViewPagerAdapterBindingImpl extends ItemViewPagerAdapterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 16 is the product variable id. Other ids return false.
-        if (16 == variableId) {
+        // Other ids return false.
+        if (BR.product == variableId) {
             setProduct((com.meldara.laxmishopy.viewobject.Product) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class ItemViewPagerAdapterBindingImpl extends ItemViewPagerAdapterBinding
             // A new product refreshes data but leaves fonts alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.product);
         super.requestRebind();
     }
 
