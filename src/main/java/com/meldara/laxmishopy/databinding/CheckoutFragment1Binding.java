@@ -33,8 +33,8 @@ public abstract class CheckoutFragment1Binding extends ViewDataBinding {
   public final TextView billingAddressTextView;
 
   /**
-   * The card2-prefixed fields that follow form a second set that matches the unprefixed address
-   * fields one for one.
+   * The card2-prefixed fields that follow form a second set that mirrors the unprefixed address
+   * fields; only card2's address2 title view has no unprefixed twin.
    */
   @NonNull
   public final CardView card2;

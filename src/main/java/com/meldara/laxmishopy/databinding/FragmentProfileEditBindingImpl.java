@@ -248,7 +248,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
         java.lang.String userShippingPostalCode = null;
         java.lang.String userProfilePhoto = null;
         java.lang.String userShippingCountry = null;
-        java.lang.String userShippingToPhone = null;
+        java.lang.String userShippingPhone = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -300,7 +300,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
                     // read user.billingPhone
                     userBillingPhone = user.billingPhone;
                     // read user.shippingPhone
-                    userShippingToPhone = user.shippingPhone;
+                    userShippingPhone = user.shippingPhone;
                     // read user.billingFirstName
                     userBillingFirstName = user.billingFirstName;
                     // read user.shippingLastName
@@ -449,7 +449,7 @@ public class FragmentProfileEditBindingImpl extends FragmentProfileEditBinding {
             TextViewBindingAdapter.setText(this.emailEditText, userShippingEmail);
             TextViewBindingAdapter.setText(this.firstNameEditText, userShippingFirstName);
             TextViewBindingAdapter.setText(this.lastNameEditText, userShippingLastName);
-            TextViewBindingAdapter.setText(this.phoneEditText, userShippingToPhone);
+            TextViewBindingAdapter.setText(this.phoneEditText, userShippingPhone);
             TextViewBindingAdapter.setText(this.postalEditText, userShippingPostalCode);
             // Both the profile image and the cover image are bound from userProfilePhoto.
             this.mBindingComponent.getFragmentBindingAdapters().bindProfileImage(this.profileImageView, userProfilePhoto);

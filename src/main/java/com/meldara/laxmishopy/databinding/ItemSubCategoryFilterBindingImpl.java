@@ -100,7 +100,7 @@ public class ItemSubCategoryFilterBindingImpl extends ItemSubCategoryFilterBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxSubcategoryName = null;
+        java.lang.String subcategoryName = null;
         com.meldara.laxmishopy.viewobject.SubCategory subcategory = mSubcategory;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -109,12 +109,12 @@ public class ItemSubCategoryFilterBindingImpl extends ItemSubCategoryFilterBindi
 
                 if (subcategory != null) {
                     // read subcategory.name
-                    androidxDatabindingViewDataBindingSafeUnboxSubcategoryName = subcategory.name;
+                    subcategoryName = subcategory.name;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subcategoryItem, androidxDatabindingViewDataBindingSafeUnboxSubcategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subcategoryItem, subcategoryName);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -129,16 +129,16 @@ public class ItemTransactionAdapterBindingImpl extends ItemTransactionAdapterBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxTransactionDetailCurrencySymbol = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxTransactionDetailProductName = null;
-        float androidxDatabindingViewDataBindingSafeUnboxTransactionDetailDiscountAvailableAmount = 0f;
+        java.lang.String transactionDetailCurrencySymbol = null;
+        java.lang.String transactionDetailProductName = null;
+        float transactionDetailDiscountAvailableAmount = 0f;
         float transactionDetailOriginalPrice = 0f;
         com.meldara.laxmishopy.viewobject.TransactionDetail transactionDetail = mTransactionDetail;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxTransactionDetailCurrencySymbolN = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxTransactionDetailCurrencySymbolNTransactionDetailOriginalPrice = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxTransactionDetailCurrencySymbolNTransactionDetailDiscountAvailableAmount = null;
+        java.lang.String transactionDetailCurrencySymbolJavaLangString = null;
+        java.lang.String transactionDetailCurrencySymbolJavaLangStringTransactionDetailOriginalPrice = null;
+        java.lang.String transactionDetailCurrencySymbolJavaLangStringTransactionDetailDiscountAvailableAmount = null;
         java.lang.String transactionDetailQty = null;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxTransactionDetailQtyN = null;
+        java.lang.String javaLangStringTransactionDetailQty = null;
 
         // Values are formatted here. A currencySymbol of "$" with an originalPrice of 12.5f gives
         // "$ 12.5", and 100f gives "$ 100.0", because a float is appended in its Java string form.
@@ -153,27 +153,27 @@ public class ItemTransactionAdapterBindingImpl extends ItemTransactionAdapterBin
                     // read transactionDetail.qty
                     transactionDetailQty = transactionDetail.qty;
                     // read transactionDetail.discountAvailableAmount
-                    androidxDatabindingViewDataBindingSafeUnboxTransactionDetailDiscountAvailableAmount = transactionDetail.discountAvailableAmount;
+                    transactionDetailDiscountAvailableAmount = transactionDetail.discountAvailableAmount;
                     // read transactionDetail.productName
-                    androidxDatabindingViewDataBindingSafeUnboxTransactionDetailProductName = transactionDetail.productName;
+                    transactionDetailProductName = transactionDetail.productName;
                     // read transactionDetail.currencySymbol
-                    androidxDatabindingViewDataBindingSafeUnboxTransactionDetailCurrencySymbol = transactionDetail.currencySymbol;
+                    transactionDetailCurrencySymbol = transactionDetail.currencySymbol;
                     // read transactionDetail.originalPrice
                     transactionDetailOriginalPrice = transactionDetail.originalPrice;
                 }
 
 
                 // read ("") + (transactionDetail.qty)
-                androidxDatabindingViewDataBindingSafeUnboxTransactionDetailQtyN = ("") + (transactionDetailQty);
+                javaLangStringTransactionDetailQty = ("") + (transactionDetailQty);
                 // read (transactionDetail.currencySymbol) + (" ")
-                androidxDatabindingViewDataBindingSafeUnboxTransactionDetailCurrencySymbolN = (androidxDatabindingViewDataBindingSafeUnboxTransactionDetailCurrencySymbol) + (" ");
+                transactionDetailCurrencySymbolJavaLangString = (transactionDetailCurrencySymbol) + (" ");
 
 
 
                 // read ((transactionDetail.currencySymbol) + (" ")) + (transactionDetail.originalPrice)
-                androidxDatabindingViewDataBindingSafeUnboxTransactionDetailCurrencySymbolNTransactionDetailOriginalPrice = (androidxDatabindingViewDataBindingSafeUnboxTransactionDetailCurrencySymbolN) + (transactionDetailOriginalPrice);
+                transactionDetailCurrencySymbolJavaLangStringTransactionDetailOriginalPrice = (transactionDetailCurrencySymbolJavaLangString) + (transactionDetailOriginalPrice);
                 // read ((transactionDetail.currencySymbol) + (" ")) + (transactionDetail.discountAvailableAmount)
-                androidxDatabindingViewDataBindingSafeUnboxTransactionDetailCurrencySymbolNTransactionDetailDiscountAvailableAmount = (androidxDatabindingViewDataBindingSafeUnboxTransactionDetailCurrencySymbolN) + (androidxDatabindingViewDataBindingSafeUnboxTransactionDetailDiscountAvailableAmount);
+                transactionDetailCurrencySymbolJavaLangStringTransactionDetailDiscountAvailableAmount = (transactionDetailCurrencySymbolJavaLangString) + (transactionDetailDiscountAvailableAmount);
         }
         // Fonts are set only on full invalidation. Calling setTransactionDetail alone does not
         // reapply them.
@@ -195,10 +195,10 @@ public class ItemTransactionAdapterBindingImpl extends ItemTransactionAdapterBin
 
             // Price and discount share the symbol-plus-space prefix built above. The product name
             // is passed as is, so a null name shows empty.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countValueText, androidxDatabindingViewDataBindingSafeUnboxTransactionDetailQtyN);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountAvailableAmountValueTextView, androidxDatabindingViewDataBindingSafeUnboxTransactionDetailCurrencySymbolNTransactionDetailDiscountAvailableAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceValueTextView, androidxDatabindingViewDataBindingSafeUnboxTransactionDetailCurrencySymbolNTransactionDetailOriginalPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transactionOrderProductNameTextView, androidxDatabindingViewDataBindingSafeUnboxTransactionDetailProductName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countValueText, javaLangStringTransactionDetailQty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountAvailableAmountValueTextView, transactionDetailCurrencySymbolJavaLangStringTransactionDetailDiscountAvailableAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceValueTextView, transactionDetailCurrencySymbolJavaLangStringTransactionDetailOriginalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.transactionOrderProductNameTextView, transactionDetailProductName);
         }
     }
     // dirty flag

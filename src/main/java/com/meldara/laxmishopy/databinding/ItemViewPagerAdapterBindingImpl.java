@@ -118,52 +118,52 @@ public class ItemViewPagerAdapterBindingImpl extends ItemViewPagerAdapterBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String mProductCurrencySymbolMProductOriginalPrice = null;
-        java.lang.String mProductCurrencySymbol = null;
+        java.lang.String productCurrencySymbolProductOriginalPrice = null;
+        java.lang.String productCurrencySymbol = null;
         // The prices are primitive floats. With a null product they stay 0 and still print as
         // "0.0".
-        float mProductUnitPrice = 0f;
-        float mProductOriginalPrice = 0f;
-        com.meldara.laxmishopy.viewobject.Image mProductDefaultPhoto = null;
+        float productUnitPrice = 0f;
+        float productOriginalPrice = 0f;
+        com.meldara.laxmishopy.viewobject.Image productDefaultPhoto = null;
         java.lang.String defaultPhotoImgPath = null;
-        com.meldara.laxmishopy.viewobject.Product mProduct = this.mProduct;
-        java.lang.String mProductCurrencySymbolMProductUnitPrice = null;
-        java.lang.String mProductName = null;
+        com.meldara.laxmishopy.viewobject.Product product = mProduct;
+        java.lang.String productCurrencySymbolProductUnitPrice = null;
+        java.lang.String productName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
 
 
-                if (mProduct != null) {
-                    // read mProduct.currencySymbol
-                    mProductCurrencySymbol = mProduct.currencySymbol;
-                    // read mProduct.name
-                    mProductName = mProduct.name;
-                    // read mProduct.defaultPhoto
-                    mProductDefaultPhoto = mProduct.defaultPhoto;
-                    // read mProduct.unitPrice
-                    mProductUnitPrice = mProduct.unitPrice;
-                    // read mProduct.originalPrice
-                    mProductOriginalPrice = mProduct.originalPrice;
+                if (product != null) {
+                    // read product.currencySymbol
+                    productCurrencySymbol = product.currencySymbol;
+                    // read product.name
+                    productName = product.name;
+                    // read product.defaultPhoto
+                    productDefaultPhoto = product.defaultPhoto;
+                    // read product.unitPrice
+                    productUnitPrice = product.unitPrice;
+                    // read product.originalPrice
+                    productOriginalPrice = product.originalPrice;
                 }
 
 
-                if (mProductDefaultPhoto != null) {
-                    // read mProduct.defaultPhoto.imgPath
-                    defaultPhotoImgPath = mProductDefaultPhoto.imgPath;
+                if (productDefaultPhoto != null) {
+                    // read product.defaultPhoto.imgPath
+                    defaultPhotoImgPath = productDefaultPhoto.imgPath;
                 }
 
 
-                // read "" + mProduct.currencySymbol + " "
-                mProductCurrencySymbolMProductUnitPrice = "" + mProductCurrencySymbol + " ";
+                // read "" + product.currencySymbol + " "
+                productCurrencySymbolProductUnitPrice = "" + productCurrencySymbol + " ";
 
 
-                // read (mProduct.currencySymbol + " ") + (mProduct.originalPrice)
-                mProductCurrencySymbolMProductOriginalPrice = mProductCurrencySymbolMProductUnitPrice + mProductOriginalPrice;
+                // read (product.currencySymbol + " ") + (product.originalPrice)
+                productCurrencySymbolProductOriginalPrice = productCurrencySymbolProductUnitPrice + productOriginalPrice;
 
 
-                // read (mProduct.currencySymbol + " ") + (mProduct.unitPrice)
-                mProductCurrencySymbolMProductUnitPrice = mProductCurrencySymbolMProductUnitPrice + mProductUnitPrice;
+                // read (product.currencySymbol + " ") + (product.unitPrice)
+                productCurrencySymbolProductUnitPrice = productCurrencySymbolProductUnitPrice + productUnitPrice;
         }
         // discountPercentTextView and ratingValueTextView get only a font here; no text is bound
         // to them.
@@ -180,9 +180,9 @@ public class ItemViewPagerAdapterBindingImpl extends ItemViewPagerAdapterBinding
             // Only the photo, name and the two prices come from the product. Rating and discount
             // are not set by this binding.
             this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.imageView25, defaultPhotoImgPath);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, mProductName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newDiscountPriceTextView, mProductCurrencySymbolMProductUnitPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldDiscountPriceTextView, mProductCurrencySymbolMProductOriginalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, productName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newDiscountPriceTextView, productCurrencySymbolProductUnitPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldDiscountPriceTextView, productCurrencySymbolProductOriginalPrice);
         }
     }
     // dirty flag
