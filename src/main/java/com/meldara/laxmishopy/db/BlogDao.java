@@ -16,7 +16,7 @@ public interface BlogDao {
      * Replaces any existing Blog row with the same key instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(Blog users);
+    void insert(Blog blog);
 
 
     /**
@@ -32,7 +32,7 @@ public interface BlogDao {
     LiveData<Blog> getBlogById(String id);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(List<Blog> users);
+    void insertAll(List<Blog> blogs);
 
 
     @Query("DELETE FROM Blog")

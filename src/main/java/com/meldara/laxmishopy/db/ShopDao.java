@@ -26,5 +26,5 @@ public interface ShopDao {
 
     /** The first stored shop (the app keeps one). */
     @Query("SELECT * FROM SHOP")
-    LiveData<Shop> getShopById();
+    LiveData<Shop> getShop();
 }

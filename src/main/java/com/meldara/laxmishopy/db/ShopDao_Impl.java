@@ -527,7 +527,7 @@ public final class ShopDao_Impl implements ShopDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      // Removes every row. The LiveData from getShopById then re-runs and posts null.
+      // Removes every row. The LiveData from getShop then re-runs and posts null.
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
@@ -564,7 +564,7 @@ public final class ShopDao_Impl implements ShopDao {
   }
 
   @Override
-  public LiveData<Shop> getShopById() {
+  public LiveData<Shop> getShop() {
     // No WHERE clause and no ORDER BY: the result is the first row the cursor yields. With more
     // than one row, nothing in the query fixes which row that is.
     final String _sql = "SELECT * FROM SHOP";

@@ -48,7 +48,7 @@ public class ShopRepository extends PSRepository {
 
             @Override
             protected LiveData<Shop> loadFromDb() {
-                return shopDao.getShopById();
+                return shopDao.getShop();
             }
 
             @Override
