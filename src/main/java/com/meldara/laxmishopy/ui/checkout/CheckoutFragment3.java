@@ -40,7 +40,7 @@ public class CheckoutFragment3 extends PSFragment {
             int checked = binding.paymentRadioGroup.getCheckedRadioButtonId();
             if (checked == R.id.stripeRadioButton) {
                 showStripe();
-            } else if (checked != -1) {
+            } else if (checked != View.NO_ID) {
                 placeOrder(checked == R.id.codRadioButton ? "cod" : "banktransfer");
             } else {
                 showError(getString(R.string.checkout__choose_payment));

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import com.meldara.laxmishopy.R;
 import com.meldara.laxmishopy.databinding.ActivityCollectionBinding;
 import com.meldara.laxmishopy.ui.common.PSAppCompactActivity;
+import com.meldara.laxmishopy.utils.AppLanguage;
 import com.meldara.laxmishopy.utils.MyContextWrapper;
 
 public class CollectionActivity extends PSAppCompactActivity {
@@ -30,7 +31,7 @@ public class CollectionActivity extends PSAppCompactActivity {
         // language is read straight from the default preferences instead.
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(newBase);
         // A missing "Language" entry falls back to "en".
-        String language = preferences.getString("Language", "en");
+        String language = preferences.getString(AppLanguage.LANGUAGE_KEY, "en");
         super.attachBaseContext(MyContextWrapper.wrap(newBase, language, true));
     }
 
@@ -53,7 +54,6 @@ public class CollectionActivity extends PSAppCompactActivity {
             initToolbar(binding.toolbar, getResources().getString(R.string.product_list_title));
         }
 
-        CollectionFragment collectionFragment = new CollectionFragment();
-        setupFragment(collectionFragment);
+        setupFragment(new CollectionFragment());
     }
 }

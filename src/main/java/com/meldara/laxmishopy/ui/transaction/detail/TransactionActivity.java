@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.meldara.laxmishopy.R;
 import com.meldara.laxmishopy.databinding.ActivityTransactionBinding;
 import com.meldara.laxmishopy.ui.common.PSAppCompactActivity;
+import com.meldara.laxmishopy.utils.AppLanguage;
 import com.meldara.laxmishopy.utils.MyContextWrapper;
 
 /**
@@ -22,7 +23,7 @@ public class TransactionActivity extends PSAppCompactActivity {
 
         SharedPreferences sharedPreferences= PreferenceManager.getDefaultSharedPreferences(newBase);
         // If no language was saved under "Language", the screen falls back to "en".
-        String lang = sharedPreferences.getString("Language", "en");
+        String lang = sharedPreferences.getString(AppLanguage.LANGUAGE_KEY, "en");
         // The base context is swapped before onCreate, so every string this activity reads,
         // including the toolbar title, comes out in the chosen language.
         super.attachBaseContext(MyContextWrapper.wrap(newBase, lang, true));
