@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The first commit's DAO impls over the hand-written PSCoreDb_Impl, in memory. */
+/** The DAO impls over the hand-written PSCoreDb_Impl, in memory. */
 @RunWith(RobolectricTestRunner.class)
 public class DaoTest {
     @Rule
